@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Client-side proxy, named in the Plionine proxy annotation.
+ */
+public class ClientProxyPlionine extends CommonProxyPlionine {
+	@Override
+	public void registerRenderers(Plionine ins) {
+		ins.canister.registerRenderers();
+		ins.gun.registerRenderers();
+	}
+}

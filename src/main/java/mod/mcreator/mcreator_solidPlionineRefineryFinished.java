@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_solidPlionineRefineryFinished {
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public static Block block = GameRegistry.registerBlock(new Block(Material.field_151576_e), "solidPlionineRefineryFinished");
+}
