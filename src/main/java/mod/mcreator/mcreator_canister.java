@@ -35,7 +35,7 @@ public class mcreator_canister {
 		}
 
 		// The recipe makes 8 canisters; X in the pattern has no key, so those slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Blocks.field_150359_w, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -43,11 +43,11 @@ public class mcreator_gun {
 		}
 		// 'X' has no mapping, so those slots must stay empty. '0' and '8' name the same item, so
 		// the recipe needs two of it, at opposite corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "X78",
-				Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150367_z, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150430_aB, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "X78",
+				'0', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Blocks.field_150367_z, 1), '7',
+				new ItemStack(Blocks.field_150430_aB, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -82,8 +82,8 @@ public class mcreator_gun {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (500));
-			field_77777_bU = (int) (1);
+			func_77656_e(500);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("gun");
 			GameRegistry.registerItem(this, "gun");
@@ -104,14 +104,14 @@ public class mcreator_gun {
 			if (flag || player.field_71071_by.func_146028_b(mcreator_plionineBullet.block)) {
 				// The velocity passed on is f * 2 = 6, and the sound pitch below also depends on
 				// f.
-				float f = (float) 3;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, (float) (f * 2.0F)) {
+				float f = 3;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-						int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-						int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 					}
 
@@ -120,33 +120,33 @@ public class mcreator_gun {
 						super.func_70071_h_();
 						// The 0.001 nudge moves a corner lying just below a boundary into the next
 						// block: -0.0005 floors to 0, not -1.
-						int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-						int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-						int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						Entity entity = player;
 						// the bullet disappears as soon as it or any neighbouring block is not air
 						if (((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, (int) (j - 1), k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, (int) (j + 1), k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, (int) (i + 1), j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, (int) (i - 1), j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j, (int) (k + 1)) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j, (int) (k - 1)) != Blocks.field_150350_a))) {
+								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+								|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+								|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+								|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+								|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+								|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a))) {
 							this.func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 2);
-				entityarrow.func_70240_a((int) 2);
-				itemstack.func_77972_a((int) 1, (EntityLivingBase) player);
+				entityarrow.func_70239_b(2);
+				entityarrow.func_70240_a(2);
+				itemstack.func_77972_a(1, player);
 				// nextFloat() lies in [0, 1), so 1 / (r * 0.4 + 1.2) lies in (0.625, 0.833], and
 				// adding f * 0.5 = 1.5 gives a pitch between about 2.125 and 2.333.
-				par2World.func_72956_a(player, "random.fizz", (float) 1,
-						(float) ((1.0F / (field_77697_d.nextFloat() * (float) 0.4F + (float) 1.2F)) + f * (float) 0.5F));
+				par2World.func_72956_a(player, "random.fizz", 1,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
-					entityarrow.field_70251_a = (int) (2);
+					entityarrow.field_70251_a = 2;
 				} else {
 					player.field_71071_by.func_146026_a(mcreator_plionineBullet.block);
 				}
@@ -184,7 +184,7 @@ public class mcreator_gun {
 		}
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter, float velocity) {
-			super(worldIn, shooter, (float) velocity);
+			super(worldIn, shooter, velocity);
 		}
 	}
 }
