@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -28,9 +27,6 @@ public class EntityArrow extends Entity {
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70243_d(boolean critical) {
