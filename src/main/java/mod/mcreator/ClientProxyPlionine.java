@@ -5,8 +5,8 @@ package mod.mcreator;
  */
 public class ClientProxyPlionine extends CommonProxyPlionine {
 	@Override
-	public void registerRenderers(Plionine ins) {
-		ins.canister.registerRenderers();
-		ins.gun.registerRenderers();
+	public void registerRenderers(Plionine plionine) {
+		plionine.canister.registerRenderers();
+		plionine.gun.registerRenderers();
 	}
 }

@@ -5,6 +5,6 @@ package mod.mcreator;
  * the client.
  */
 public class CommonProxyPlionine {
-	public void registerRenderers(Plionine ins){
+	public void registerRenderers(Plionine plionine){
 	}
 }

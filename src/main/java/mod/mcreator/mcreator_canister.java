@@ -30,12 +30,12 @@ public class mcreator_canister {
 
 		if (event.getSide() == Side.CLIENT) {
 			// Client only: on a dedicated server the Minecraft client class does not exist.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Plionine:Canister", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Plionine:Canister", "inventory"));
 
 		}
 
 		// The recipe makes 8 canisters; X in the pattern has no key, so those slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 8), new Object[] {"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -56,7 +56,7 @@ public class mcreator_canister {
 	 * Built during static initialization, which registers the item as soon as this class loads;
 	 * the 515 argument is ignored.
 	 */
-	public static Item block = new Itemcanister(515);
+	public static Item item = new Itemcanister(515);
 	static class Itemcanister extends Item {
 		public Itemcanister(int par1) {
 			super();
@@ -77,11 +77,11 @@ public class mcreator_canister {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack stack, Block block) {
 			return 1.0F;
 		}
 

@@ -35,14 +35,14 @@ public class mcreator_gun {
 		// below is registered on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("Plionine:gun", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("Plionine:gun", "inventory"));
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 					new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-							mcreator_plionineBullet.block, Minecraft.func_71410_x().func_175599_af()));
+							mcreator_plionineBullet.item, Minecraft.func_71410_x().func_175599_af()));
 		}
 		// 'X' has no mapping, so those slots must stay empty. '0' and '8' name the same item, so
 		// the recipe needs two of it, at opposite corners.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "X78",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X4X", "X78",
 				'0', new ItemStack(Items.field_151042_j, 1), '4',
 				new ItemStack(Blocks.field_150367_z, 1), '7',
 				new ItemStack(Blocks.field_150430_aB, 1), '8',
@@ -73,14 +73,14 @@ public class mcreator_gun {
 	}
 
 	/**
-	 * The ItemgGUN constructor registers itself as "gun", so creating a second instance would
+	 * The ItemGun constructor registers itself as "gun", so creating a second instance would
 	 * register that name again.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(500);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -90,21 +90,21 @@ public class mcreator_gun {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		@Override
-		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer player) {
-			boolean flag = player.field_71075_bZ.field_75098_d
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
+			boolean infinite = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			// A shot needs either flag or a bullet in the inventory; without either, nothing
+			// A shot needs creative mode, Infinity or a bullet in the inventory; without any, nothing
 			// happens and the stack comes back unchanged.
-			if (flag || player.field_71071_by.func_146028_b(mcreator_plionineBullet.block)) {
-				// The velocity passed on is f * 2 = 6, and the sound pitch below also depends on
-				// f.
-				float f = 3;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F) {
+			if (infinite || player.field_71071_by.func_146028_b(mcreator_plionineBullet.item)) {
+				// The velocity passed on is power * 2 = 6, and the sound pitch below also depends
+				// on power.
+				float power = 3;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2.0F) {
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -130,18 +130,18 @@ public class mcreator_gun {
 				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, player);
 				// nextFloat() lies in [0, 1), so 1 / (r * 0.4 + 1.2) lies in (0.625, 0.833], and
-				// adding f * 0.5 = 1.5 gives a pitch between about 2.125 and 2.333.
-				par2World.func_72956_a(player, "random.fizz", 1,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				// adding power * 0.5 = 1.5 gives a pitch between about 2.125 and 2.333.
+				world.func_72956_a(player, "random.fizz", 1,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (infinite) {
 					entityarrow.field_70251_a = 2;
 				} else {
-					player.field_71071_by.func_146026_a(mcreator_plionineBullet.block);
+					player.field_71071_by.func_146026_a(mcreator_plionineBullet.item);
 				}
 				// The stack damage and sound above happen whatever field_72995_K is; only the
 				// spawn depends on it.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
 			return itemstack;
@@ -152,7 +152,7 @@ public class mcreator_gun {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}

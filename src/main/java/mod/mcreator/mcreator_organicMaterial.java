@@ -25,5 +25,5 @@ public class mcreator_organicMaterial {
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
-	public static Item block = GameRegistry.registerItem(new Item(), "organicMaterial");
+	public static Item item = GameRegistry.registerItem(new Item(), "organicMaterial");
 }

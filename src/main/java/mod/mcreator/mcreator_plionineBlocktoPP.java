@@ -18,7 +18,7 @@ public class mcreator_plionineBlocktoPP {
 	}
 	public void load(FMLInitializationEvent event) {
 		// One plastic block in the middle gives 9 plastic; X has no key, so those slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_plioninePlastic.block, 9), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_plioninePLasticBlock.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_plioninePlastic.item, 9), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_plioninePLasticBlock.block, 1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -19,7 +19,7 @@ public class mcreator_plionineBullet {
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Plionine:plionineBullet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("Plionine:plionineBullet", "inventory"));
 		}
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -31,5 +31,5 @@ public class mcreator_plionineBullet {
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
-	public static Item block = GameRegistry.registerItem(new Item(), "plionineBullet");
+	public static Item item = GameRegistry.registerItem(new Item(), "plionineBullet");
 }

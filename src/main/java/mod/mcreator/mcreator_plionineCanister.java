@@ -23,7 +23,7 @@ public class mcreator_plionineCanister {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return fuel.func_77973_b() == block ? 1600 : 0;
+		return fuel.func_77973_b() == item ? 1600 : 0;
 	}
-	public static Item block = GameRegistry.registerItem(new Item(), "plionineCanister");
+	public static Item item = GameRegistry.registerItem(new Item(), "plionineCanister");
 }

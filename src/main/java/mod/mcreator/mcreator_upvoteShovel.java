@@ -25,5 +25,5 @@ public class mcreator_upvoteShovel {
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
-	public static Item block = GameRegistry.registerItem(new Item(), "upvoteShovel");
+	public static Item item = GameRegistry.registerItem(new Item(), "upvoteShovel");
 }

@@ -19,7 +19,7 @@ public class ClientTest {
 		assertEquals("[Plionine:Canister#inventory, Plionine:plionineBullet#inventory, Plionine:gun#inventory]",
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values().toString());
 		RenderSnowball bullet = (RenderSnowball) RenderingRegistry.renderers.get(mcreator_gun.EntityArrowCustom.class);
-		assertSame(mcreator_plionineBullet.block, bullet.item);
+		assertSame(mcreator_plionineBullet.item, bullet.item);
 		assertEquals("[Plionine]", OBJLoader.instance.domains.toString());
 	}
 }

@@ -68,11 +68,11 @@ public class ServerTest {
 	public void recipes() {
 		Item iron = Items.field_151042_j;
 		assertEquals(asList(null, iron, null, iron, Item.func_150898_a(Blocks.field_150359_w), iron, null, iron, null),
-				grid(mcreator_canister.block, 8));
+				grid(mcreator_canister.item, 8));
 		assertEquals(asList(iron, null, null, null, Item.func_150898_a(Blocks.field_150367_z), null, null,
-				Item.func_150898_a(Blocks.field_150430_aB), iron), grid(mcreator_gun.block, 1));
+				Item.func_150898_a(Blocks.field_150430_aB), iron), grid(mcreator_gun.item, 1));
 		assertEquals(asList(null, null, null, null, Item.func_150898_a(mcreator_plioninePLasticBlock.block), null, null, null, null),
-				grid(mcreator_plioninePlastic.block, 9));
+				grid(mcreator_plioninePlastic.item, 9));
 	}
 
 	/** Fires the gun from a player at (0, 64, 0), facing south, with that many bullets in slot 5. */
@@ -81,8 +81,8 @@ public class ServerTest {
 		player.field_70163_u = 64;
 		player.field_71075_bZ.field_75098_d = creative;
 		if (bullets > 0)
-			player.field_71071_by.field_70462_a[5] = new ItemStack(mcreator_plionineBullet.block, bullets);
-		mcreator_gun.block.func_77659_a(gun, world, player);
+			player.field_71071_by.field_70462_a[5] = new ItemStack(mcreator_plionineBullet.item, bullets);
+		mcreator_gun.item.func_77659_a(gun, world, player);
 		return player;
 	}
 
@@ -93,7 +93,7 @@ public class ServerTest {
 	@Test
 	public void gunFiresBullets() {
 		World world = new World(0, false), remote = new World(0, true);
-		ItemStack gun = new ItemStack(mcreator_gun.block, 1), infinity = new ItemStack(mcreator_gun.block, 1);
+		ItemStack gun = new ItemStack(mcreator_gun.item, 1), infinity = new ItemStack(mcreator_gun.item, 1);
 		assertEquals(2, fire(world, 3, false, gun).field_71071_by.field_70462_a[5].field_77994_a);
 		assertEquals(asList("random.fizz"), world.sounds);
 		assertEquals(0, bullet(world, 0).field_70251_a);
@@ -113,8 +113,8 @@ public class ServerTest {
 	@Test
 	public void bulletIsRemovedNextToABlock() {
 		World world = new World(0, false);
-		fire(world, 2, false, new ItemStack(mcreator_gun.block, 1));
-		fire(world, 2, false, new ItemStack(mcreator_gun.block, 1));
+		fire(world, 2, false, new ItemStack(mcreator_gun.item, 1));
+		fire(world, 2, false, new ItemStack(mcreator_gun.item, 1));
 		// At 6 blocks an update, the bullets reach z = 6.
 		bullet(world, 0).func_70071_h_();
 		assertFalse(bullet(world, 0).field_70128_L);
@@ -125,8 +125,8 @@ public class ServerTest {
 
 	@Test
 	public void canisterIsFuel() {
-		assertEquals(1600, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_plionineCanister.block, 1)));
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_canister.block, 1)));
+		assertEquals(1600, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_plionineCanister.item, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_canister.item, 1)));
 	}
 
 	/** A world of that dimension with chunk (2, -1) stone up to y 31, after the generator ran on that chunk. */
