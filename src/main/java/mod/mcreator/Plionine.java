@@ -256,7 +256,7 @@ public class Plionine implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Client only, since OBJ model loading exists only on the client.
-			OBJLoader.instance.addDomain("Plionine");
+			OBJLoader.instance.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsPlionine());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
