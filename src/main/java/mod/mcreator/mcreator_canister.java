@@ -77,11 +77,11 @@ public class mcreator_canister {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack stack) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, Block block) {
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			return 1.0F;
 		}
 

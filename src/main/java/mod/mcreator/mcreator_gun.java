@@ -90,7 +90,7 @@ public class mcreator_gun {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack stack) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
 
@@ -152,7 +152,7 @@ public class mcreator_gun {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack stack) {
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.BOW;
 		}
 	}
