@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod loaded on a dedicated server, and its jobs run through what it registered. */
+/** The mod loaded on a dedicated server, and what it does run through what it registered. */
 public class ServerTest {
 	static Plionine mod;
 
